@@ -26,8 +26,7 @@ public final class JellyfishLightingApplication extends TiApplication {
 	
 	@Override
 	public void verifyCustomModules(TiRootActivity rootActivity){
-		TiVerify buildVerify = new TiVerify(rootActivity, this);
 		//Verify custom modules
-		buildVerify.verify();
+		new TiVerify(rootActivity, this).verify();
 	}
 }
